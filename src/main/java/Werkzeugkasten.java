@@ -1,0 +1,63 @@
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Random;
+
+/**
+ * Werkzeugkasten zum Verarbeiten von Eingaben.
+ */
+public class Werkzeugkasten {
+
+    /**
+     * Sorgt dafür, dass Text vom Benutzer eingelesen werden kann.
+     *
+     * @return Text, den der Benutzer eingegeben hat.
+     */
+    public String stringEingabeHolen() {
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        String temp = "";
+        try {
+            // Returns null at end of input; the start value is kept only when reading fails.
+            temp = input.readLine();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return temp;
+    }
+
+
+    /**
+     * Sorgt dafuer, dass auf eine Eingabe vom Benutzer gewartet wird, er sie tippt und sie als Wert
+     * zurueckgegeben wird.
+     *
+     * @return Eine Zahl vom Typ Integer, die der Benutzer eingegeben hat.
+     */
+    public int intEingabeHolen() {
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        int temp = 0;
+        try {
+            // Only IOException is caught here. Non-numeric text, or null at end of input, makes
+            // parseInt throw NumberFormatException to the caller.
+            temp = Integer.parseInt(input.readLine());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return temp;
+    }
+
+
+    /**
+     * Sorgt dafür, dass eine Zufallszahl zwischen einem Minimum und Maximum generiert wird und
+     * die Zahl ausgegeben wird.
+     *
+     * @return Einen Zufallswert zwischen Minimum und Maximum.
+     */
+    public int zufallsZahlHolen(int von, int bis) {
+        Random zufallsgenerator = new Random();
+        // nextInt excludes its bound, so the result lies in von to bis-1; for von=1 and bis=100
+        // that is 1 to 99. bis must be greater than von, or nextInt throws
+        // IllegalArgumentException.
+        int temp = zufallsgenerator.nextInt(bis - von) + von;
+        return temp;
+    }
+}
