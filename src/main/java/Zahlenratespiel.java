@@ -5,6 +5,15 @@
 public class Zahlenratespiel {
 
     /**
+     * Startet das Zahlenratespiel auf der Konsole.
+     *
+     * @param args Werden nicht verwendet.
+     */
+    public static void main(String[] args) {
+        new Zahlenratespiel().start();
+    }
+
+    /**
      * Erstellt ein Zahlenratespiel, bei dem der Benutzer 5 Versuche bekommt, eine zuvor
      * generierte Zufallszahl zu erraten.
      */
