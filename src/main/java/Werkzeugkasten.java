@@ -54,10 +54,9 @@ public class Werkzeugkasten {
      */
     public int zufallsZahlHolen(int von, int bis) {
         Random zufallsgenerator = new Random();
-        // nextInt excludes its bound, so the result lies in von to bis-1; for von=1 and bis=100
-        // that is 1 to 99. bis must be greater than von, or nextInt throws
-        // IllegalArgumentException.
-        int temp = zufallsgenerator.nextInt(bis - von) + von;
+        // nextInt excludes its bound, hence the + 1: the result lies in von to bis. bis must not
+        // be less than von, or nextInt throws IllegalArgumentException.
+        int temp = zufallsgenerator.nextInt(bis - von + 1) + von;
         return temp;
     }
 }

@@ -21,7 +21,6 @@ public class Zahlenratespiel {
 
         //Erstellen des Werkzeugkastens und Zufallszahl wird generiert.
         Werkzeugkasten werkzeug = new Werkzeugkasten();
-        // The upper bound is exclusive, so the number drawn is 1 to 99.
         int zufallsZahl = werkzeug.zufallsZahlHolen(1, 100);
 
         //Begrüssung des Benutzers.

@@ -1,11 +1,12 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
 
 /**
- * Testet das Einlesen von Eingaben.
+ * Testet das Einlesen von Eingaben und das Ziehen von Zufallszahlen.
  */
 public class WerkzeugkastenTest {
 
@@ -34,5 +35,23 @@ public class WerkzeugkastenTest {
     public void intEingabeHolenWirftBeiText() {
         tippen("zweiundvierzig");
         werkzeug.intEingabeHolen();
+    }
+
+    @Test
+    public void zufallsZahlHolenTrifftBeideGrenzen() {
+        boolean eins = false;
+        boolean hundert = false;
+        for (int i = 0; i < 5000; i++) {
+            int zahl = werkzeug.zufallsZahlHolen(1, 100);
+            assertTrue(1 <= zahl && zahl <= 100);
+            eins |= zahl == 1;
+            hundert |= zahl == 100;
+        }
+        assertTrue(eins && hundert);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void zufallsZahlHolenWirftBeiVertauschtenGrenzen() {
+        werkzeug.zufallsZahlHolen(100, 1);
     }
 }
