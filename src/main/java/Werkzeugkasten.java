@@ -9,12 +9,16 @@ import java.util.Random;
 public class Werkzeugkasten {
 
     /**
+     * Ein Leser für alle Eingaben, damit vorausgelesene Zeilen nicht verloren gehen.
+     */
+    BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+
+    /**
      * Sorgt dafür, dass Text vom Benutzer eingelesen werden kann.
      *
      * @return Text, den der Benutzer eingegeben hat.
      */
     public String stringEingabeHolen() {
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         String temp = "";
         try {
             // Returns null at end of input; the start value is kept only when reading fails.
@@ -33,12 +37,19 @@ public class Werkzeugkasten {
      * @return Eine Zahl vom Typ Integer, die der Benutzer eingegeben hat.
      */
     public int intEingabeHolen() {
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         int temp = 0;
         try {
-            // Only IOException is caught here. Non-numeric text, or null at end of input, makes
-            // parseInt throw NumberFormatException to the caller.
-            temp = Integer.parseInt(input.readLine());
+            // Text that is no whole number is asked for again. At end of input (null) the start
+            // value is returned, as when reading fails.
+            String zeile;
+            while ((zeile = input.readLine()) != null) {
+                try {
+                    temp = Integer.parseInt(zeile);
+                    break;
+                } catch (NumberFormatException e) {
+                    System.out.println("Bitte eine ganze Zahl eingeben: ");
+                }
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -13,28 +13,29 @@ public class WerkzeugkastenTest {
     private final Werkzeugkasten werkzeug = new Werkzeugkasten();
 
     /**
-     * Gibt eine Zeile auf der Standardeingabe vor, wie der Benutzer sie tippt.
+     * Gibt Zeilen auf der Standardeingabe vor, wie der Benutzer sie tippt, und erstellt den
+     * Werkzeugkasten, der sie liest.
      */
-    private void tippen(String zeile) {
-        System.setIn(new ByteArrayInputStream((zeile + "\n").getBytes()));
+    private Werkzeugkasten tippen(String zeilen) {
+        System.setIn(new ByteArrayInputStream((zeilen + "\n").getBytes()));
+        return new Werkzeugkasten();
     }
 
     @Test
     public void stringEingabeHolenLiestEineZeile() {
-        tippen("Hallo Welt");
-        assertEquals("Hallo Welt", werkzeug.stringEingabeHolen());
+        assertEquals("Hallo Welt", tippen("Hallo Welt").stringEingabeHolen());
     }
 
     @Test
     public void intEingabeHolenLiestEineZahl() {
-        tippen("42");
-        assertEquals(42, werkzeug.intEingabeHolen());
+        assertEquals(42, tippen("42").intEingabeHolen());
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void intEingabeHolenWirftBeiText() {
-        tippen("zweiundvierzig");
-        werkzeug.intEingabeHolen();
+    @Test(timeout = 5000)
+    public void intEingabeHolenFragtBeiTextErneut() {
+        assertEquals(42, tippen("zweiundvierzig\n42").intEingabeHolen());
+        // Am Ende der Eingabe bleibt der Startwert, statt endlos zu fragen.
+        assertEquals(0, tippen("zweiundvierzig").intEingabeHolen());
     }
 
     @Test
